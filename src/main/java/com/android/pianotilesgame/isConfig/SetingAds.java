@@ -18,15 +18,15 @@ public class SetingAds {
 
     public static int TIMER_ADS = 20;
     /**
-     * Keep this above SELECT_ADS and SELECT_BACKUP_ADS, which read adsArray[0] during static
-     * initialization, so both start as "ADMOB".
+     * Keep this above SELECT_ADS and SELECT_BACKUP_ADS, which read adsArray during static
+     * initialization, so SELECT_ADS starts as "ADMOB" and SELECT_BACKUP_ADS as "STARTAPP".
      */
     public static String[] adsArray = {"ADMOB", "STARTAPP"};
     /**
      * Read once at class load, so later changes to adsArray do not change it.
      */
     public static String SELECT_ADS = adsArray[0];
-    public static String SELECT_BACKUP_ADS = adsArray[0];
+    public static String SELECT_BACKUP_ADS = adsArray[1];
 
 
 

@@ -14,6 +14,7 @@ public class SetingAdsTest {
         assertEquals(20, SetingAds.TIMER_ADS);
         assertArrayEquals(new String[] {"ADMOB", "STARTAPP"}, SetingAds.adsArray);
         assertEquals("ADMOB", SetingAds.SELECT_ADS);
+        assertEquals("STARTAPP", SetingAds.SELECT_BACKUP_ADS);
         assertEquals(0, SetingAds.COUNTER + SetingAds.countAdsArray + SetingAds.COUNTER_OPENADS + SetingAds.INTERVAL);
         assertTrue(SetingAds.arrayss.isEmpty());
     }
@@ -21,16 +22,17 @@ public class SetingAdsTest {
     @Test
     public void reassignedValueHoldsAndSelectionsKeepClassLoadValues() throws Exception {
         assertTrue(Modifier.isFinal(SetingAds.class.getField("URL_DATA").getModifiers()));
-        String ads = SetingAds.SELECT_ADS, backup = SetingAds.SELECT_BACKUP_ADS, first = SetingAds.adsArray[0];
+        String ads = SetingAds.SELECT_ADS, backup = SetingAds.SELECT_BACKUP_ADS;
+        String[] array = SetingAds.adsArray;
         SetingAds.TIMER_ADS = 45;
-        SetingAds.adsArray[0] = "OTHER";
+        SetingAds.adsArray = new String[] {"OTHER", "NONE"};
         try {
             assertEquals(45, SetingAds.TIMER_ADS);
             assertEquals(ads, SetingAds.SELECT_ADS);
             assertEquals(backup, SetingAds.SELECT_BACKUP_ADS);
         } finally {
             SetingAds.TIMER_ADS = 20;
-            SetingAds.adsArray[0] = first;
+            SetingAds.adsArray = array;
         }
     }
 }
